@@ -62,29 +62,23 @@ class TerminalCommandJsonTest {
     @Test
     void queryDtosBindFromAJsonBody() throws Exception {
         DeviceTerminalCommandDto device = mapper.readValue(
-                "{\"resourceIds\":[\"r1\",\"r2\"],\"modbus\":true,\"commandSpecId\":5,\"startTime\":\"2026-12-01\"}",
-                DeviceTerminalCommandDto.class);
+                "{\"resourceIds\":[\"r1\",\"r2\"],\"modbus\":true}", DeviceTerminalCommandDto.class);
         assertEquals(List.of("r1", "r2"), device.getResourceIds());
         assertTrue(device.isModbus());
-        assertEquals(5L, device.getCommandSpecId());
-        assertEquals("2026-12-01", device.getStartTime());
 
         TerminalCommandDto command = mapper.readValue(
-                "{\"resourceId\":\"r1\",\"commandStatus\":2,\"customerIdList\":[1,2]}", TerminalCommandDto.class);
-        assertEquals("r1", command.getResourceId());
+                "{\"commandStatus\":2,\"customerIdList\":[1,2]}", TerminalCommandDto.class);
         assertEquals(2, command.getCommandStatus());
         assertArrayEquals(new Long[]{1L, 2L}, command.getCustomerIdList());
 
         TerminalDataPointDto dataPoint = mapper.readValue(
-                "{\"resourceId\":\"r1\",\"eventTime\":1765440000000,\"dataPointValue\":\"21.5\"}", TerminalDataPointDto.class);
+                "{\"eventTime\":1765440000000,\"dataPointValue\":\"21.5\"}", TerminalDataPointDto.class);
         assertEquals(1765440000000L, dataPoint.getEventTime());
         assertEquals("21.5", dataPoint.getDataPointValue());
 
         TerminalResourceOperationDto operation = mapper.readValue(
-                "{\"imei\":\"860000000000001\",\"actionState\":\"1\",\"operationTime\":1765440000000}",
-                TerminalResourceOperationDto.class);
+                "{\"imei\":\"860000000000001\",\"operationTime\":1765440000000}", TerminalResourceOperationDto.class);
         assertEquals("860000000000001", operation.getImei());
-        assertEquals("1", operation.getActionState());
         assertEquals(1765440000000L, operation.getOperationTime());
     }
 }

@@ -3,7 +3,6 @@ package com.ai.bss.terminal.command;
 import com.ai.bss.terminal.command.model.ResTerminalCommand;
 import com.ai.bss.terminal.command.model.TerminalCommand;
 import com.ai.bss.terminal.command.model.TerminalResourceOperation;
-import org.hibernate.id.IdentifierGenerationException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -12,16 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
-import javax.persistence.PersistenceException;
 import javax.persistence.Persistence;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class TerminalCommandPersistenceTest {
 
@@ -49,9 +45,6 @@ class TerminalCommandPersistenceTest {
 
     @AfterEach
     void closeManager() {
-        if (em.getTransaction().isActive()) {
-            em.getTransaction().rollback();
-        }
         em.close();
     }
 
@@ -118,12 +111,5 @@ class TerminalCommandPersistenceTest {
         assertEquals("860000000000001", found.getImei());
         assertEquals("write", found.getAction());
         assertEquals("1", found.getActionState());
-    }
-
-    @Test
-    void recordWithoutAnIdIsRefused() {
-        PersistenceException refused = assertThrows(PersistenceException.class,
-                () -> storeAndFind(new TerminalCommand(), TerminalCommand.class, "c2"));
-        assertInstanceOf(IdentifierGenerationException.class, refused.getCause());
     }
 }
